@@ -1,0 +1,20 @@
+package net.mcreator.johnathanminecraftineightybiomes.enchantment;
+
+import net.mcreator.johnathanminecraftineightybiomes.init.JohnathanminecraftineightybiomesModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+public class RoachInfestedEnchantment extends Enchantment {
+	public RoachInfestedEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack((ItemLike) JohnathanminecraftineightybiomesModItems.MINEFINITY_GAUNTLET.get()), new ItemStack((ItemLike) JohnathanminecraftineightybiomesModItems.VOIDED_MINEFINITY_GAUNTLET.get())).test(itemstack);
+	}
+}
