@@ -14,6 +14,16 @@ public class RoachInfestedEnchantment extends Enchantment {
 	}
 
 	@Override
+	public int m_6183_(int level) {
+		return 1 + 10 * (level - 1);
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		return 6 + 10 * (level - 1);
+	}
+
+	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		return Ingredient.m_43927_(new ItemStack((ItemLike) JohnathanminecraftineightybiomesModItems.MINEFINITY_GAUNTLET.get()), new ItemStack((ItemLike) JohnathanminecraftineightybiomesModItems.VOIDED_MINEFINITY_GAUNTLET.get())).test(itemstack);
 	}

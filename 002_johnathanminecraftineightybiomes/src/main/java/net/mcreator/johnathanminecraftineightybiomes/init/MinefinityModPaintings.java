@@ -1,14 +1,14 @@
 package net.mcreator.johnathanminecraftineightybiomes.init;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class MinefinityModPaintings {
 
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "minefinity");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "johnathanminecraftineightybiomes");
 
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> MARILLA_AD = REGISTRY.register("marilla_ad", () -> new PaintingVariant(64, 64));
+	public static final RegistryObject<PaintingVariant> MARILLA_AD = REGISTRY.register("marilla_ad", () -> new PaintingVariant(64, 64));
 
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class GlowSquid extends PathfinderMob {
+	public GlowSquid(EntityType<? extends GlowSquid> type, Level level) { super(type, level); }
+}

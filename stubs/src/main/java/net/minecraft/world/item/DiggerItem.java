@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_41008_() { return attackDamageBaseline; }
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+}

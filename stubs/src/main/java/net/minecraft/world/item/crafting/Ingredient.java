@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+
+	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> stack.m_150930_(s.m_41720_())); }
+}

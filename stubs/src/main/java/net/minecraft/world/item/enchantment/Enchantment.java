@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): only what this mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	public final EnchantmentCategory f_44672_;
+	private final Rarity f_44674_;
+	private final EquipmentSlot[] f_44671_;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.f_44674_ = rarity;
+		this.f_44672_ = category;
+		this.f_44671_ = slots;
+	}
+
+	public Rarity m_44699_() { return f_44674_; }
+
+	public int m_6586_() { return 1; }
+
+	public int m_6183_(int level) { return 1 + level * 10; }
+
+	public int m_6175_(int level) { return m_6183_(level) + 5; }
+
+	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return m_6081_(stack); }
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}
