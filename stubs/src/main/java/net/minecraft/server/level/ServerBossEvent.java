@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): only what this mod calls.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,6 +21,4 @@ public class ServerBossEvent extends BossEvent {
 		if (players.remove(player))
 			player.bossEvents.remove(this);
 	}
-
-	public Collection<ServerPlayer> m_8324_() { return players; }
 }

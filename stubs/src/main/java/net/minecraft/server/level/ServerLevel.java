@@ -26,8 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel() { super(false); }
 
-	public ServerLevel m_6018_() { return this; }
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, x, y, z)); }

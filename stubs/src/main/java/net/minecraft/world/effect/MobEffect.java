@@ -4,9 +4,8 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19601_)
@@ -16,6 +15,4 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	public boolean m_8093_() { return false; }
-
-	public MobEffectCategory m_19483_() { return category; }
 }

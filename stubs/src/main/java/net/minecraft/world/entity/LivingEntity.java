@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
 	protected void m_21217_() {

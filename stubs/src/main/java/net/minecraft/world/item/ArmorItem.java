@@ -4,22 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
 	private final int defense;
 	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorItem.Type m_266204_() { return type; }
-
 	public int m_40404_() { return defense; }
-
-	public ArmorMaterial m_40401_() { return material; }
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 

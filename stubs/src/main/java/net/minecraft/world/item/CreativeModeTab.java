@@ -14,20 +14,16 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryManager;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private Collection<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() { return new Builder(); }
-
-	public Component m_40786_() { return displayName; }
 
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 
@@ -61,8 +57,7 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
-			return this;
+				return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {

@@ -4,14 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
-
-	public float m_41008_() { return attackDamageBaseline; }
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

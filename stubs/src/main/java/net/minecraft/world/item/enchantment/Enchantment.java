@@ -6,18 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity f_44674_;
-	private final EquipmentSlot[] f_44671_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44674_ = rarity;
 		this.f_44672_ = category;
-		this.f_44671_ = slots;
 	}
-
-	public Rarity m_44699_() { return f_44674_; }
-
-	public int m_6586_() { return 1; }
 
 	public int m_6183_(int level) { return 1 + level * 10; }
 
@@ -28,6 +20,6 @@ public abstract class Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return m_6081_(stack); }
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE
 	}
 }

@@ -21,8 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 
-	public float m_49958_() { return friction; }
-
 	public float m_49961_() { return speedFactor; }
 
 	public float m_49964_() { return jumpFactor; }

@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
-	protected final float friction;
 	protected final float speedFactor;
 	protected final float jumpFactor;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
-		this.friction = properties.friction;
 		this.speedFactor = properties.speedFactor;
 		this.jumpFactor = properties.jumpFactor;
 	}
@@ -25,10 +23,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		float friction = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 
@@ -40,11 +35,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() { return this; }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
@@ -56,10 +47,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
+		public Properties m_60911_(float friction) { return this; }
 
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;

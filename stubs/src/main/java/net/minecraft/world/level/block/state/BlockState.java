@@ -8,11 +8,7 @@ public class BlockState {
 
 	public BlockState(Block owner) { this.owner = owner; }
 
-	public Block m_60734_() { return owner; }
-
 	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
-
-	public float m_60800_() { return owner.f_60439_.destroyTime; }
 
 	public boolean m_60834_() { return owner.f_60439_.requiresCorrectToolForDrops; }
 }
