@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean dead;
 	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
