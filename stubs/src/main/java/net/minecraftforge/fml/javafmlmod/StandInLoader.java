@@ -2,14 +2,11 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URI;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -45,11 +42,6 @@ public class StandInLoader {
 		if (modId != null)
 			return;
 		URI toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(toml, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -75,7 +67,7 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.modEventBus.post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		if (CreativeModeTabs.f_256788_ != null)
+		if (CreativeModeTabs.f_256788_ != null) // the vanilla tabs register when their keys are first read
 			for (CreativeModeTab tab : tabs.getValues())
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
