@@ -71,6 +71,11 @@ public class MinefinityGuantletItem extends SwordItem {
 		return retval;
 	}
 
+	@Override
+	public boolean m_8120_(ItemStack itemstack) {
+		return true;
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {

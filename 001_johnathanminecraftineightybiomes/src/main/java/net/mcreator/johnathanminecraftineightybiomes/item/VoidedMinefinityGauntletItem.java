@@ -59,4 +59,9 @@ public class VoidedMinefinityGauntletItem extends SwordItem {
 		MinefinityGuantletEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
+
+	@Override
+	public boolean m_8120_(ItemStack itemstack) {
+		return true;
+	}
 }

@@ -55,6 +55,8 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) { return false; }
 
+	public boolean m_8120_(ItemStack stack) { return maxDamage > 0; }
+
 	public static class Properties {
 		int maxDamage;
 		FoodProperties foodProperties;
