@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -71,10 +72,12 @@ class LoadTest extends ModTestBase {
 	}
 
 	@Test
-	void thePaintingIsMarillaAdSixtyFourSquareWithItsTexture() {
+	void thePaintingIsMarillaAdSixtyFourSquareWithItsTexture() throws IOException {
 		assertEquals(new ResourceLocation("johnathanminecraftineightybiomes", "marilla_ad"), MinefinityModPaintings.MARILLA_AD.getId());
 		assertEquals(64, MinefinityModPaintings.MARILLA_AD.get().m_218908_());
 		assertEquals(64, MinefinityModPaintings.MARILLA_AD.get().m_218909_());
 		assertNotNull(getClass().getClassLoader().getResource("assets/johnathanminecraftineightybiomes/textures/painting/marilla_ad.png"));
+		assertTrue(resource("pack.mcmeta").contains("\"pack_format\": 15"));
+		assertTrue(resource("data/minecraft/tags/painting_variant/placeable.json").contains("\"" + MinefinityModPaintings.MARILLA_AD.getId() + "\""));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.johnathanminecraftineightybiomes;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -38,6 +41,13 @@ abstract class ModTestBase {
 
 	DamageSource damage(ResourceKey<DamageType> type, Entity direct, Entity causing) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing);
+	}
+
+	// The text of a file the mod ships, or "" where it ships none
+	String resource(String path) throws IOException {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
+			return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	boolean soundPlayed(String id, double x, double y, double z) {

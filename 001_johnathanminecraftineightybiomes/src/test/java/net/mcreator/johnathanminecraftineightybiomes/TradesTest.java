@@ -3,6 +3,7 @@ package net.mcreator.johnathanminecraftineightybiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -40,11 +41,13 @@ class TradesTest extends ModTestBase {
 	}
 
 	@Test
-	void eachProfessionsJobSiteIsThePoiOfItsBlock() {
+	void eachProfessionsJobSiteIsThePoiOfItsBlock() throws IOException {
 		PoiType table = ForgeRegistries.POI_TYPES.getValue(JohnathanminecraftineightybiomesModVillagerProfessions.FRAGMENTIST.getId());
 		PoiType locker = ForgeRegistries.POI_TYPES.getValue(JohnathanminecraftineightybiomesModVillagerProfessions.PRISONER.getId());
 		Predicate<Holder<PoiType>> fragmentistSite = JohnathanminecraftineightybiomesModVillagerProfessions.FRAGMENTIST.get().f_219629_();
 		assertEquals(List.of(true, false), List.of(fragmentistSite.test(Holder.m_205709_(table)), fragmentistSite.test(Holder.m_205709_(locker))));
 		assertTrue(locker.m_148692_(JohnathanminecraftineightybiomesModBlocks.LOCKER.get().m_49966_()));
+		String acquirable = resource("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json");
+		assertEquals(List.of(true, true), List.of(acquirable.contains("\"" + JohnathanminecraftineightybiomesModVillagerProfessions.FRAGMENTIST.getId() + "\""), acquirable.contains("\"" + JohnathanminecraftineightybiomesModVillagerProfessions.PRISONER.getId() + "\"")));
 	}
 }
