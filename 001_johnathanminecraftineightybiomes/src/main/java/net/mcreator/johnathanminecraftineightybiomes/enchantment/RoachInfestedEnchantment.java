@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class RoachInfestedEnchantment extends Enchantment {
 	public RoachInfestedEnchantment(EquipmentSlot... slots) {
@@ -25,6 +24,6 @@ public class RoachInfestedEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) JohnathanminecraftineightybiomesModItems.MINEFINITY_GAUNTLET.get()), new ItemStack((ItemLike) JohnathanminecraftineightybiomesModItems.VOIDED_MINEFINITY_GAUNTLET.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(JohnathanminecraftineightybiomesModItems.MINEFINITY_GAUNTLET.get()), new ItemStack(JohnathanminecraftineightybiomesModItems.VOIDED_MINEFINITY_GAUNTLET.get())).test(itemstack);
 	}
 }

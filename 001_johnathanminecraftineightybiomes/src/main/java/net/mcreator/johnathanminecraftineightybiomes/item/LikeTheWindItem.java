@@ -1,7 +1,6 @@
 package net.mcreator.johnathanminecraftineightybiomes.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LikeTheWindItem extends RecordItem {
 	public LikeTheWindItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("johnathanminecraftineightybiomes:likethewind")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4680);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("johnathanminecraftineightybiomes:likethewind")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4680);
 	}
 
 	@OnlyIn(Dist.CLIENT)
