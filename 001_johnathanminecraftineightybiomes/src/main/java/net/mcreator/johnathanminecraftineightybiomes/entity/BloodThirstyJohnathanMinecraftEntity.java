@@ -92,7 +92,7 @@ public class BloodThirstyJohnathanMinecraftEntity extends Zombie implements Rang
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));

@@ -39,7 +39,7 @@ public class DesocketedMinefinityGauntletItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JohnathanminecraftineightybiomesModItems.FRAGMENT_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(JohnathanminecraftineightybiomesModItems.FRAGMENT_INGOT.get()));
 			}
 		}, 1, 0.48f, new Item.Properties().m_41486_());
 	}

@@ -39,7 +39,7 @@ public class FluxedMinefinityGauntletItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JohnathanminecraftineightybiomesModItems.FRAGMENT_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(JohnathanminecraftineightybiomesModItems.FRAGMENT_INGOT.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}

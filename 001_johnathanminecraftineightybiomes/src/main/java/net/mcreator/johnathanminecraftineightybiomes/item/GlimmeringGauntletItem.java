@@ -43,7 +43,7 @@ public class GlimmeringGauntletItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JohnathanminecraftineightybiomesModBlocks.FRAGMENT_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack(JohnathanminecraftineightybiomesModBlocks.FRAGMENT_BLOCK.get()));
 			}
 		}, 3, 0.86f, new Item.Properties().m_41486_());
 	}

@@ -41,7 +41,7 @@ public class ImperfectPureMinefinityGauntletItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JohnathanminecraftineightybiomesModBlocks.FRAGMENT_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack(JohnathanminecraftineightybiomesModBlocks.FRAGMENT_BLOCK.get()));
 			}
 		}, 3, 3.776f, new Item.Properties().m_41486_());
 	}

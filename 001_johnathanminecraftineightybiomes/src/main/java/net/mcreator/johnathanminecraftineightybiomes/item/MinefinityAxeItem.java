@@ -31,7 +31,7 @@ public class MinefinityAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(JohnathanminecraftineightybiomesModBlocks.MINEFINITY_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack(JohnathanminecraftineightybiomesModBlocks.MINEFINITY_BLOCK.get()));
 			}
 		}, 1f, 6f, new Item.Properties());
 	}
