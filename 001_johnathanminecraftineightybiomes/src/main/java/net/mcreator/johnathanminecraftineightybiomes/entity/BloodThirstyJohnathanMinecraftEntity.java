@@ -149,14 +149,8 @@ public class BloodThirstyJohnathanMinecraftEntity extends Zombie implements Rang
 	// Runs the hurt procedure, then ignores arrows, potions and a set of damage types
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
-		BloodThirstyJohnathanMinecraftEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		BloodThirstyJohnathanMinecraftEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
 		} else if (immediatesourceentity instanceof AbstractArrow) {
