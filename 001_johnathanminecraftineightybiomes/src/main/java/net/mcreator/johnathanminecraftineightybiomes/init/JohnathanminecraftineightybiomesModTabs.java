@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -129,7 +127,7 @@ public class JohnathanminecraftineightybiomesModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-    	if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(JohnathanminecraftineightybiomesModBlocks.FRAGMENTED_WOOD.get().m_5456_());
 			tabData.m_246326_(JohnathanminecraftineightybiomesModBlocks.FRAGMENTED_LOG.get().m_5456_());
 			tabData.m_246326_(JohnathanminecraftineightybiomesModBlocks.FRAGMENTED_PLANKS.get().m_5456_());
