@@ -10,10 +10,12 @@ public class UltraStoneItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
 	}
 
+	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		return 4800f;
 	}
 
+	@Override
 	public boolean m_8096_(BlockState blockstate) {
 		return true;
 	}

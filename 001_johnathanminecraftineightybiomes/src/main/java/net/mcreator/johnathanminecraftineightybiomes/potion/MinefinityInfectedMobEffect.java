@@ -10,6 +10,7 @@ public class MinefinityInfectedMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -16764058);
 	}
 
+	@Override
 	public boolean m_8093_() {
 		return true;
 	}
@@ -19,6 +20,7 @@ public class MinefinityInfectedMobEffect extends MobEffect {
 		MinefinityInfectedActiveTickConditionProcedure.execute(entity.m_9236_(), entity);
 	}
 
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}
